@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's MenuScreens: which screen the client opens for a menu type.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		SCREENS.put(type, factory);
+		System.out.println("[client] screen registered for menu type " + ForgeRegistries.CONTAINERS.getKey(type));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
+		return ((ScreenConstructor<M, ?>) SCREENS.get(type)).m_96214_(menu, inventory, title);
+	}
+
+	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(M menu, Inventory inventory, Component title);
+	}
+}

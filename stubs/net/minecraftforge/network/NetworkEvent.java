@@ -1,0 +1,31 @@
+// Stand-in for Forge's NetworkEvent: a packet's context on the server. Work runs at once, on the one thread the stand-in has.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
