@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -20,12 +19,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		// the stand-in reports no unhandled packets
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

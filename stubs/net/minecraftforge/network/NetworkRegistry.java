@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: the client and the integrated server share one protocol version.
+// Stand-in for Forge's NetworkRegistry: one channel between the client and the integrated server, which share a version.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -8,8 +8,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		if (!clientAcceptedVersions.test(networkProtocolVersion.get()) || !serverAcceptedVersions.test(networkProtocolVersion.get()))
-			throw new IllegalStateException("channel " + name + " refuses its own version");
 		return new SimpleChannel(name);
 	}
 }

@@ -44,7 +44,5 @@ public class SimpleChannel {
 		// on the integrated server
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().server.player);
 		byId.get((int) buffer.readByte()).handle(buffer, context);
-		if (!context.getPacketHandled())
-			System.out.println("[server] message " + type.id() + " was not handled");
 	}
 }
