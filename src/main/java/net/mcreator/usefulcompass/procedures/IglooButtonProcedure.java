@@ -25,12 +25,9 @@ public class IglooButtonProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_6915_();
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Runs only where m_5776_ is false and a server exists.
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81325_(4), "locate minecraft:igloo");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Runs only where m_5776_ is false and a server exists.
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81325_(4), "locate minecraft:igloo");
 			}
 			if (entity instanceof Player _player) {
 				// Also applied when f_35937_ alone passed the check; keep it equal to both 5

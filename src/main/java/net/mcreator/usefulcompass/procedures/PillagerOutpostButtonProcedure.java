@@ -21,11 +21,8 @@ public class PillagerOutpostButtonProcedure {
 		if ((entity.f_19853_.m_46472_() == Level.f_46428_ && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5 || (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)))) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81325_(4), "locate minecraft:pillager_outpost");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81325_(4), "locate minecraft:pillager_outpost");
 			}
 			if (entity instanceof Player _player)
 				_player.m_6749_(-5);

@@ -23,14 +23,11 @@ public class WoodlandMansionButtonProcedure {
 		if ((entity.f_19853_.m_46472_() == Level.f_46428_ && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15 || (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)))) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			{
-				Entity _ent = entity;
-				// run the locate command with operator permission level
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// The command and the message branches each run only where m_5776_() is false.
-					// The command also needs a non-null m_20194_().
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81325_(4), "locate minecraft:mansion");
-				}
+			// run the locate command with operator permission level
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// The command and the message branches each run only where m_5776_() is false.
+				// The command also needs a non-null m_20194_().
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81325_(4), "locate minecraft:mansion");
 			}
 			// This cost must stay equal to the 15 threshold in the condition above.
 			if (entity instanceof Player _player)
