@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Plays the jobs on the stand-in game, which loads the mod as Forge does.
+ * Opens the screens and presses their buttons on the stand-in game, which loads the mod as Forge does.
  */
 class UsefulcompassModTest {
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
